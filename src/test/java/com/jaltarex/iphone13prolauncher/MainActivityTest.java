@@ -26,6 +26,16 @@ public class MainActivityTest {
         return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
+    /** Starts the app, taps the start screen's control and opens the screen that it started. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(int control) throws ClassNotFoundException {
+        Activity main = start();
+        main.findViewById(control).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        Class<T> screen = (Class<T>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
     @Test
     public void startScreenOpensTheFourScreens() throws ClassNotFoundException {
         Activity main = start();
