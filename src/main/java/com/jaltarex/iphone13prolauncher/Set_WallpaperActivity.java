@@ -64,13 +64,14 @@ public class Set_WallpaperActivity extends AppCompatActivity {
         ms_edit_text = (EditText) findViewById(R.id.ms_edit_text);
         ms_set_wallpaper_btn = (TextView) findViewById(R.id.ms_set_wallpaper_button);
         // One builder is kept for the life of the activity and set up again on every click. The
-        // dialog is created fresh from it each time the set button is pressed.
+        // dialog is created fresh from it each time the set button applies a wallpaper.
         ms_dialog = new AlertDialog.Builder(this);
 
         //click the button to set wallpaper
         ms_set_wallpaper_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                boolean applied = false;
 
                 //dialog box for the user (wallpaper set)
                 ms_dialog.setMessage("Wallpaper Set Sucessfully");
@@ -90,9 +91,9 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         // setResource applies the bundled drawable as the system wallpaper. Any
-                        // exception is printed and dropped, so the handler moves on to the later
-                        // checks.
+                        // exception is printed and leaves applied false, so no success dialog shows.
                         wallpaperManager.setResource(R.drawable.wallpaper_1);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -102,6 +103,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_2);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -111,6 +113,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_3);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -120,6 +123,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_4);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -129,6 +133,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_5);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -138,6 +143,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_6);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -147,6 +153,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_7);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -156,6 +163,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_8);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -165,6 +173,7 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_9);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -174,13 +183,16 @@ public class Set_WallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.wallpaper_10);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
 
-                //call dialog box
-                ms_dialog.create().show();
+                //call dialog box, only once a wallpaper was applied
+                if (applied) {
+                    ms_dialog.create().show();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.jaltarex.iphone13prolauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,13 +32,13 @@ public class Set_WallpaperActivityTest {
     }
 
     @Test
-    public void emptyFieldAppliesNoWallpaper() throws ClassNotFoundException {
+    public void emptyFieldAppliesNoWallpaperAndReportsNoSuccess() throws ClassNotFoundException {
         Set_WallpaperActivity activity = MainActivityTest.open(R.id.setwallpaper);
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
         int before = wallpaperManager.getWallpaperId(WallpaperManager.FLAG_SYSTEM);
         activity.findViewById(R.id.ms_set_wallpaper_button).performClick();
 
         assertEquals(before, wallpaperManager.getWallpaperId(WallpaperManager.FLAG_SYSTEM));
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
