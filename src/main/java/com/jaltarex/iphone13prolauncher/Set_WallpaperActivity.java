@@ -50,19 +50,19 @@ public class Set_WallpaperActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //connect the app to xml
-        ms_wallpaper_1 = (ImageView) findViewById(R.id.ms_wallpaper_preview_1);
-        ms_wallpaper_2 = (ImageView) findViewById(R.id.ms_wallpaper_preview_2);
-        ms_wallpaper_3 = (ImageView) findViewById(R.id.ms_wallpaper_preview_3);
-        ms_wallpaper_4 = (ImageView) findViewById(R.id.ms_wallpaper_preview_4);
-        ms_wallpaper_5 = (ImageView) findViewById(R.id.ms_wallpaper_preview_5);
-        ms_wallpaper_6 = (ImageView) findViewById(R.id.ms_wallpaper_preview_6);
-        ms_wallpaper_7 = (ImageView) findViewById(R.id.ms_wallpaper_preview_7);
-        ms_wallpaper_8 = (ImageView) findViewById(R.id.ms_wallpaper_preview_8);
-        ms_wallpaper_9 = (ImageView) findViewById(R.id.ms_wallpaper_preview_9);
-        ms_wallpaper_10 = (ImageView) findViewById(R.id.ms_wallpaper_preview_10);
-        ms_preview_screen = (RelativeLayout) findViewById(R.id.set_preview_screen);
-        ms_edit_text = (EditText) findViewById(R.id.ms_edit_text);
-        ms_set_wallpaper_btn = (TextView) findViewById(R.id.ms_set_wallpaper_button);
+        ms_wallpaper_1 = findViewById(R.id.ms_wallpaper_preview_1);
+        ms_wallpaper_2 = findViewById(R.id.ms_wallpaper_preview_2);
+        ms_wallpaper_3 = findViewById(R.id.ms_wallpaper_preview_3);
+        ms_wallpaper_4 = findViewById(R.id.ms_wallpaper_preview_4);
+        ms_wallpaper_5 = findViewById(R.id.ms_wallpaper_preview_5);
+        ms_wallpaper_6 = findViewById(R.id.ms_wallpaper_preview_6);
+        ms_wallpaper_7 = findViewById(R.id.ms_wallpaper_preview_7);
+        ms_wallpaper_8 = findViewById(R.id.ms_wallpaper_preview_8);
+        ms_wallpaper_9 = findViewById(R.id.ms_wallpaper_preview_9);
+        ms_wallpaper_10 = findViewById(R.id.ms_wallpaper_preview_10);
+        ms_preview_screen = findViewById(R.id.set_preview_screen);
+        ms_edit_text = findViewById(R.id.ms_edit_text);
+        ms_set_wallpaper_btn = findViewById(R.id.ms_set_wallpaper_button);
         // One builder is kept for the life of the activity and set up again on every click. The
         // dialog is created fresh from it each time the set button applies a wallpaper.
         ms_dialog = new AlertDialog.Builder(this);

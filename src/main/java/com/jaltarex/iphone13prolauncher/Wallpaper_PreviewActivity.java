@@ -34,18 +34,18 @@ public class Wallpaper_PreviewActivity extends AppCompatActivity {
         // These view ids share names with those in Set_WallpaperActivity, but they are looked up
         // in activity_wallpaper_preview. Each layout must define all ten thumbnails and
         // set_preview_screen, or the listener setup below will fail.
-        ms_wallpaper_1 = (ImageView) findViewById(R.id.ms_wallpaper_preview_1);
-        ms_wallpaper_2 = (ImageView) findViewById(R.id.ms_wallpaper_preview_2);
-        ms_wallpaper_3 = (ImageView) findViewById(R.id.ms_wallpaper_preview_3);
-        ms_wallpaper_4 = (ImageView) findViewById(R.id.ms_wallpaper_preview_4);
-        ms_wallpaper_5 = (ImageView) findViewById(R.id.ms_wallpaper_preview_5);
-        ms_wallpaper_6 = (ImageView) findViewById(R.id.ms_wallpaper_preview_6);
-        ms_wallpaper_7 = (ImageView) findViewById(R.id.ms_wallpaper_preview_7);
-        ms_wallpaper_8 = (ImageView) findViewById(R.id.ms_wallpaper_preview_8);
-        ms_wallpaper_9 = (ImageView) findViewById(R.id.ms_wallpaper_preview_9);
-        ms_wallpaper_10 = (ImageView) findViewById(R.id.ms_wallpaper_preview_10);
+        ms_wallpaper_1 = findViewById(R.id.ms_wallpaper_preview_1);
+        ms_wallpaper_2 = findViewById(R.id.ms_wallpaper_preview_2);
+        ms_wallpaper_3 = findViewById(R.id.ms_wallpaper_preview_3);
+        ms_wallpaper_4 = findViewById(R.id.ms_wallpaper_preview_4);
+        ms_wallpaper_5 = findViewById(R.id.ms_wallpaper_preview_5);
+        ms_wallpaper_6 = findViewById(R.id.ms_wallpaper_preview_6);
+        ms_wallpaper_7 = findViewById(R.id.ms_wallpaper_preview_7);
+        ms_wallpaper_8 = findViewById(R.id.ms_wallpaper_preview_8);
+        ms_wallpaper_9 = findViewById(R.id.ms_wallpaper_preview_9);
+        ms_wallpaper_10 = findViewById(R.id.ms_wallpaper_preview_10);
 
-        ms_preview_screen = (RelativeLayout) findViewById(R.id.set_preview_screen);
+        ms_preview_screen = findViewById(R.id.set_preview_screen);
 
         //banner google ads
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
