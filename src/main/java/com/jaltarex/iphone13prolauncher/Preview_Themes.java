@@ -23,8 +23,8 @@ public class Preview_Themes extends AppCompatActivity {
     AdView mAdView;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview_themes);
         // getSupportActionBar returns null when the activity theme has no action bar, so this call
         // needs a theme that supplies one.

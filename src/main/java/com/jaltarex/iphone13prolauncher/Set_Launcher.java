@@ -34,9 +34,9 @@ public class Set_Launcher extends AppCompatActivity {
     private AdView mAdView;
 
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_launcher);
 
 //        Google Admob Banner
