@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Preview_Themes extends AppCompatActivity {
 
-    ImageView ms_preview_theme_1,ms_preview_theme_2,ms_preview_theme_3,ms_preview_theme_relative;
+    ImageView ms_preview_theme_1,ms_preview_theme_2,ms_preview_theme_3,ms_preview_theme_image;
     AdView mAdView;
 
     @Override
@@ -47,24 +47,24 @@ public class Preview_Themes extends AppCompatActivity {
         ms_preview_theme_1  = findViewById(R.id.ms_preview_launcher_1);
         ms_preview_theme_2  = findViewById(R.id.ms_preview_launcher_2);
         ms_preview_theme_3  = findViewById(R.id.ms_preview_launcher_3);
-        ms_preview_theme_relative    = findViewById(R.id.set_preview_theme);
+        ms_preview_theme_image    = findViewById(R.id.set_preview_theme);
 
         ms_preview_theme_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms_preview_theme_relative.setImageResource(R.drawable.survey_1);
+                ms_preview_theme_image.setImageResource(R.drawable.survey_1);
             }
         });
         ms_preview_theme_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms_preview_theme_relative.setImageResource(R.drawable.survey_2);
+                ms_preview_theme_image.setImageResource(R.drawable.survey_2);
             }
         });
         ms_preview_theme_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ms_preview_theme_relative.setImageResource(R.drawable.survey_3);
+                ms_preview_theme_image.setImageResource(R.drawable.survey_3);
             }
         });
 
